@@ -1,0 +1,4 @@
+// Stand-in for the component's listener type.
+package R;
+
+public interface DB { }

@@ -1,0 +1,5 @@
+package com.mirafen;
+
+public class View extends X_2
+{
+}
